@@ -8,7 +8,7 @@ import app.messages.ListFormatter;
 import app.messages.Logger;
 import app.messages.TextUtils.TextCursor;
 
-import app.client.engine.AppContext;
+import app.core.AppContext;
 import app.client.engine.data.DataField;
 import app.client.engine.data.FieldCollection;
 import app.client.engine.tasks.FlowItem;

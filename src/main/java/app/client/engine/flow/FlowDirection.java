@@ -1,0 +1,5 @@
+package app.client.engine.flow;
+
+public enum FlowDirection {
+	NONE, FORE, BACK
+}

@@ -1,0 +1,5 @@
+package app.client.engine.flow;
+
+public enum FlowMode {
+	NONE, FAST, STEP
+}

@@ -1,0 +1,6 @@
+package app.client.shared;
+
+public interface FlowMonitorListener {
+
+	void logTaskModeChange(Long taskId, char mode);
+}
