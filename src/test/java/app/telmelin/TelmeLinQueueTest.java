@@ -58,6 +58,12 @@ public class TelmeLinQueueTest {
 		queue.logUpdate(0);
 		queue.logRecordFields(context());
 		assertEquals(5, flush(queue).split("<act ").length - 1);
+
+		TelmeLinQueue.releaseInstance();
+		queue = configured("<flwmtr_config task=\"Y\"");
+		assertEquals(0, AppContext.getInstance().getTextCursor().getPosition());
+		queue.logEvent("Click", 0);
+		assertEquals("", flush(queue));
 	}
 
 	@Test
@@ -88,12 +94,14 @@ public class TelmeLinQueueTest {
 				new DataField("D", DataType.DATE, null, "DD/MM/YYYY", "20261214", null, false, false, false, true),
 				new DataField("B", DataType.BOOLEAN, null, null, "1", null, false, true, false, false),
 				new DataField("T", DataType.BLOB, null, null, "A;hello", null, false, true, false, false),
+				new DataField("X", DataType.BLOB, null, null, "B;0101", null, false, true, false, false),
 				new DataField("V", DataType.BLOB_VECTOR, DataType.NUMERIC, null, "2;3:1.56:12.345", null, false, true, false, false),
 				new DataField("H", DataType.ALPHA, null, null, "h", null, true, true, false, false),
 				new DataField("L", DataType.ALPHA, null, null, "l", null, false, true, true, false)));
 		String out = flush(queue);
 		String[] expected = { "Virtual : N%s : 1234.57", "Parameter : D%s : 14/12/2026", "Virtual : B%s : TRUE",
-				"Virtual : T%s : hello", "Virtual : V%s : [1.5,12.3]" };
+				"Virtual : T%s : hello",
+				"Virtual : X%s : #UNPRINTABLE#", "Virtual : V%s : [1.5,12.3]" };
 		for (String line : expected) {
 			assertTrue(line, out.contains(String.format(line, " ".repeat(33)) + System.lineSeparator()));
 		}
