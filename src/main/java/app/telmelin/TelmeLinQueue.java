@@ -31,7 +31,7 @@ public class TelmeLinQueue implements FlowMonitorListener {
 	private String unprintablePlaceholder = "#UNPRINTABLE#";
 	private boolean monitoring;
 	private boolean active;
-	private static TelmeLinQueue instance;
+	private static volatile TelmeLinQueue instance;
 	private boolean taskEnabled;
 	private boolean taskFlowEnabled;
 	private boolean dataViewEnabled;

@@ -84,9 +84,9 @@ public class CacheUtils {
 		// Returns null when the key has no "CACHE=" tag.
 		int i = cacheKey.indexOf("CACHE=");
 		if (i != -1) {
-			// the offset is taken from the whole string but applied to its first '|' part
-			key = cacheKey.split("\\|")[0]
-					.substring(i + "CACHE=".length());
+			// the key runs from after the tag to the next '|'
+			key = cacheKey.substring(i + "CACHE=".length())
+					.split("\\|")[0];
 		}
 		return key;
 	}	
@@ -194,10 +194,10 @@ public class CacheUtils {
 			istr.read(buffer);
 			istr.close();
 			// Tokens are split on commas and line breaks and read in pairs, so "a.png,x" gives the
-			// asset name "a.png" and the value "x".
+			// asset name "a.png" and the value "x". A last name without a value is skipped.
 			String []lines = (new String(buffer)).split("(,)|(\\r?\\n)");
 			if (lines.length >= 2) {
-				for (int i = 0; i < lines.length; i+=2) {
+				for (int i = 0; i + 1 < lines.length; i+=2) {
 					FileStore.storeEntry(getAssetCacheFile(lines[i]), lines[i+1]);
 				}
 			}
@@ -269,7 +269,7 @@ public class CacheUtils {
 	public static boolean hasCacheList() {
 		boolean hasList = true;
 		try {
-			CoreApplication.getInstance().getBaseContext().getAssets().open("cachelist.txt");
+			CoreApplication.getInstance().getBaseContext().getAssets().open("cachelist.txt").close();
 		}
 		catch (IOException exc) {
 			hasList = false;

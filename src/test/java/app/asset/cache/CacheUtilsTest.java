@@ -34,6 +34,7 @@ public class CacheUtilsTest {
 		assertEquals(CacheUtils.getCacheDir() + "/f.txt", CacheUtils.toFilePath("f.txt"));
 		assertEquals("/a/f.txt", CacheUtils.toFilePath("/a/f.txt"));
 		assertEquals("noKey", CacheUtils.normalizeCacheKey("noKey"));
+		assertEquals("/k", CacheUtils.normalizeCacheKey("f.dat|CACHE=k"));
 	}
 
 	@Test
