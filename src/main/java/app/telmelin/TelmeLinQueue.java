@@ -1,7 +1,5 @@
 package app.telmelin;
 
-import android.text.format.DateFormat;
-
 import app.messages.DataType;
 import app.messages.DateFormatter;
 import app.messages.ListFormatter;
@@ -47,7 +45,6 @@ public class TelmeLinQueue implements FlowMonitorListener {
 	 * private c'tor - singleton
 	 */
 	private TelmeLinQueue() {
-		new DateFormat();
 	}
 
 	/**
@@ -128,9 +125,7 @@ public class TelmeLinQueue implements FlowMonitorListener {
 	/**
 	 * true when no entries are queued
 	 */
-	public final boolean hasEntries() {
-		// Returns true when the queue is empty, despite the name, so callers negate it to mean
-		// "something is queued".
+	public final boolean isEmpty() {
 		return entries.isEmpty();
 	}
 
@@ -237,12 +232,12 @@ public class TelmeLinQueue implements FlowMonitorListener {
 		// unlinked virtuals or parameters.
 		if (!dataViewEnabled)
 			return;
-		FieldCollection fields = (FieldCollection) fc.getDataView().getFields();
+		FieldCollection fields = fc.getDataView().getFields();
 		String message = System.lineSeparator();
 
 		for (int i = 0; i < fields.size(); i++) {
 
-			DataField field = (DataField) fields.get(i);
+			DataField field = fields.get(i);
 
 			if (!field.isHidden() && (field.isVirtual() && !field.isLinked() || field.isParameter())) {
 				try {
@@ -310,7 +305,7 @@ public class TelmeLinQueue implements FlowMonitorListener {
 					pic = picView.getFormat();
 				}
 
-				String result1 = "[";
+				String vectorText = "[";
 
 				for (int i = 0; i < size; i++) {
 					String nextResultPart = formatValue(parentType, vector
@@ -319,14 +314,14 @@ public class TelmeLinQueue implements FlowMonitorListener {
 					// prepare comma suffix ("," or "]")
 					String suff = ((i < size - 1) ? "," : "]");
 
-					result1 += nextResultPart + suff;
+					vectorText += nextResultPart + suff;
 				}
 
 				// an empty vector still needs its closing bracket
 				if (size <= 0)
-					result1 += "]";
+					vectorText += "]";
 
-				result = result1;
+				result = vectorText;
 			} else {
 				result = "[]";
 			}
@@ -627,7 +622,7 @@ public class TelmeLinQueue implements FlowMonitorListener {
 	 */
 	public final void appendQueuedMessages(StringBuilder message) {
 		// append only when entries are queued and monitoring is on
-		if (!hasEntries() && getMonitoring()) {
+		if (!isEmpty() && getMonitoring()) {
 			message.append("\n   <flwmtr_msg>");
 			while (!entries.isEmpty()) {
 				TelmeLinEntry entry = entries.dequeue();
