@@ -27,8 +27,7 @@ import java.util.Locale;
 public class CacheUtils {
 	
 	public static String getCacheDir(){
-		String cacheDir = "";
-		cacheDir = CoreApplication.getInstance().currentActivity.getDir("cache", Context.MODE_PRIVATE).getAbsolutePath();
+		String cacheDir = CoreApplication.getInstance().currentActivity.getDir("cache", Context.MODE_PRIVATE).getAbsolutePath();
     	cacheDir = cacheDir + '/' + AppContext.getInstance().getApplicationName();
 		return cacheDir.toLowerCase(Locale.getDefault());
 	}
@@ -114,23 +113,23 @@ public class CacheUtils {
 	 */
 	public static boolean isCachePath(String name)
 	{
-		boolean prop = true;
+		boolean allowed = true;
 		String cacheDir = getCacheDir();
-		boolean isFileInCashe = isInDir(name, cacheDir);
-		if(!isFileInCashe){
+		boolean isFileInCache = isInDir(name, cacheDir);
+		if(!isFileInCache){
 			//checking for external cache dir, if file is not in cache dir.
 			String externalCacheDir = getExternalCacheDir();
-			isFileInCashe = isInDir(name, externalCacheDir);
+			isFileInCache = isInDir(name, externalCacheDir);
 		}
 		
-		if (!isFileInCashe)
+		if (!isFileInCache)
 		{			
 			 Toaster.show(
 			 			AppContext.getInstance().getMessageString(ErrorStrings.errAccessDeniedRequestedFiles),
 					Toast.LENGTH_LONG);
-			prop = false;
+			allowed = false;
 		}
-		return prop;
+		return allowed;
 	}
 
 	private static boolean isInDir(String path, String dir) {
@@ -165,9 +164,9 @@ public class CacheUtils {
         // With Long.MIN_VALUE as default, the first run always counts as updated.
         long lastUpdateTime = prefs.getLong( "packageLastUpdateTime", Long.MIN_VALUE );
   	    
-  	  	if ( getPackageInfo2().lastUpdateTime > lastUpdateTime ) {
+  	  	if ( getPackageInfo().lastUpdateTime > lastUpdateTime ) {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putLong( "packageLastUpdateTime", getPackageInfo2().lastUpdateTime );
+            editor.putLong( "packageLastUpdateTime", getPackageInfo().lastUpdateTime );
             // commit() writes synchronously, so the new time is stored before this returns.
             editor.commit();
   			hasUpdated = true;
@@ -209,7 +208,7 @@ public class CacheUtils {
 	 * Returns the package information of the application,
 	 * used to read its lastUpdateTime
 	 */
-	public static PackageInfo getPackageInfo2 ( ) {
+	public static PackageInfo getPackageInfo ( ) {
 		PackageInfo packageInfo = null;
 		
 		String packageName = CoreApplication.getInstance().getBaseContext().getPackageName();
