@@ -3,7 +3,7 @@ package app.client.engine.data;
 import app.messages.DataType;
 
 /**
- * One field of a data view, with its value in the forms that shared/GUIDE.md gives
+ * One field of a data view, with its value and how it is shown
  */
 public class DataField {
 	private final String name;
